@@ -1,0 +1,54 @@
+package com.example.responsiveactivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.Menu;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void showsTheAvatarListAndSwitchesToReflowAndBack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        Menu menu = new PopupMenu(activity, null).getMenu();
+        activity.onCreateOptionsMenu(menu);
+
+        RecyclerView list = activity.findViewById(R.id.recyclerview_transform);
+        assertTrue(list.getChildCount() > 1);
+        int[] avatars = {R.drawable.avatar_1, R.drawable.avatar_2};
+        for (int row = 0; row < avatars.length; row++) {
+            ImageView avatar = list.getChildAt(row).findViewById(R.id.image_view_item_transform);
+            TextView text = list.getChildAt(row).findViewById(R.id.text_view_item_transform);
+            assertEquals(avatars[row], shadowOf(avatar.getDrawable()).getCreatedFromResId());
+            assertEquals(String.valueOf(row + 1), text.getText().toString());
+        }
+
+        activity.onOptionsItemSelected(menu.findItem(R.id.nav_reflow));
+        assertNull(activity.findViewById(R.id.recyclerview_transform));
+        assertNotNull(activity.findViewById(R.id.barcode2D));
+        assertNotNull(activity.findViewById(R.id.text_reflow));
+        EditText name = activity.findViewById(R.id.editTextTextPersonName);
+        name.setText("Ada");
+
+        activity.onOptionsItemSelected(menu.findItem(R.id.nav_transform));
+        assertNotNull(activity.findViewById(R.id.recyclerview_transform));
+        assertNull(activity.findViewById(R.id.barcode2D));
+
+        activity.onOptionsItemSelected(menu.findItem(R.id.nav_reflow));
+        assertEquals("Ada", ((EditText) activity.findViewById(R.id.editTextTextPersonName)).getText().toString());
+    }
+}
