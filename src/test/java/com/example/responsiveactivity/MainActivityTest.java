@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.Menu;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.PopupMenu;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.responsiveactivity.databinding.ItemTransformBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +31,9 @@ public class MainActivityTest {
         assertTrue(list.getChildCount() > 1);
         int[] avatars = {R.drawable.avatar_1, R.drawable.avatar_2};
         for (int row = 0; row < avatars.length; row++) {
-            ImageView avatar = list.getChildAt(row).findViewById(R.id.image_view_item_transform);
-            TextView text = list.getChildAt(row).findViewById(R.id.text_view_item_transform);
-            assertEquals(avatars[row], shadowOf(avatar.getDrawable()).getCreatedFromResId());
-            assertEquals(String.valueOf(row + 1), text.getText().toString());
+            ItemTransformBinding item = ItemTransformBinding.bind(list.getChildAt(row));
+            assertEquals(avatars[row], shadowOf(item.imageViewItemTransform.getDrawable()).getCreatedFromResId());
+            assertEquals(String.valueOf(row + 1), item.textViewItemTransform.getText().toString());
         }
 
         activity.onOptionsItemSelected(menu.findItem(R.id.nav_reflow));
