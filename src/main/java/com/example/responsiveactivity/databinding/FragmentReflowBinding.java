@@ -29,7 +29,7 @@ public final class FragmentReflowBinding implements ViewBinding {
         this.textReflow = textReflow;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -22,7 +22,7 @@ public final class FragmentTransformBinding implements ViewBinding {
         this.recyclerviewTransform = recyclerviewTransform;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RecyclerView getRoot() {
         return this.rootView;
     }

@@ -26,7 +26,7 @@ public final class ItemTransformBinding implements ViewBinding {
         this.textViewItemTransform = textViewItemTransform;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
