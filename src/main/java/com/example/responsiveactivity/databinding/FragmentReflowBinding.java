@@ -54,13 +54,13 @@ public final class FragmentReflowBinding implements ViewBinding {
         // id always holds the ID being looked up, so the exception names the first missing view in
         // lookup order.
         int id = R.id.barcode2D;
-        ImageView barcode2D = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView barcode2D = ViewBindings.findChildViewById(rootView, id);
         if (barcode2D != null) {
             id = R.id.editTextTextPersonName;
-            EditText editTextTextPersonName = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText editTextTextPersonName = ViewBindings.findChildViewById(rootView, id);
             if (editTextTextPersonName != null) {
                 id = R.id.text_reflow;
-                TextView textReflow = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView textReflow = ViewBindings.findChildViewById(rootView, id);
                 if (textReflow != null) {
                     // Throws ClassCastException if the layout root is not a ConstraintLayout.
                     return new FragmentReflowBinding((ConstraintLayout) rootView, barcode2D, editTextTextPersonName, textReflow);

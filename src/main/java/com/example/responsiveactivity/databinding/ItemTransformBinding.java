@@ -51,10 +51,10 @@ public final class ItemTransformBinding implements ViewBinding {
         // Lookups run image first, then text. id is updated before each one, so the message names
         // the first view not found.
         int id = R.id.image_view_item_transform;
-        ImageView imageViewItemTransform = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imageViewItemTransform = ViewBindings.findChildViewById(rootView, id);
         if (imageViewItemTransform != null) {
             id = R.id.text_view_item_transform;
-            TextView textViewItemTransform = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textViewItemTransform = ViewBindings.findChildViewById(rootView, id);
             if (textViewItemTransform != null) {
                 // Throws ClassCastException if the root view is not a ConstraintLayout.
                 return new ItemTransformBinding((ConstraintLayout) rootView, imageViewItemTransform, textViewItemTransform);
