@@ -43,11 +43,11 @@ public final class FragmentTransformBinding implements ViewBinding {
     }
 
     public static FragmentTransformBinding bind(View rootView) {
-        // Without this check the casts would pass null through and both fields would be null.
+        // Without this check the cast would pass null through and both fields would be null.
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        RecyclerView recyclerview_transform = (RecyclerView) rootView;
-        return new FragmentTransformBinding((RecyclerView) rootView, recyclerview_transform);
+        RecyclerView recyclerviewTransform = (RecyclerView) rootView;
+        return new FragmentTransformBinding(recyclerviewTransform, recyclerviewTransform);
     }
 }
